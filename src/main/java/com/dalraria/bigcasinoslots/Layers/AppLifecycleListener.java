@@ -24,9 +24,8 @@ class AppLifecycleListener implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onMoveToForeground() {
         foregroundCount++;
-        int tmp = ConfigManager.getInstance().foregroundCount;
         // On reaching the configured threshold, reset the counter and show an interstitial.
-        if (foregroundCount == tmp) {
+        if (foregroundCount == ConfigManager.getInstance().foregroundCount) {
             foregroundCount = 0;
             synchronized (activity) {
                 activity.showIntersialAds("Return_to_foreground");
